@@ -1,0 +1,11 @@
+package unnamed;
+
+// The program's on/off switch for its features
+public final class Features
+{
+	public static boolean active = true;
+
+	public static boolean isActive() {
+		return active;
+	}
+}
