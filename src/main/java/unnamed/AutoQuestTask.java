@@ -30,15 +30,13 @@ public final class AutoQuestTask extends BaseTask
    
 	@Override
 	public final boolean shouldRunFor(final TaskState state) {
-		boolean b;
 		// Returns true only from stage 17 on, because config[2] is 1 and config[1] is 0.
 		if (state.stage >= AutoQuestTask.config[3]) {
-			b = (AutoQuestTask.config[2] != 0);
+			return AutoQuestTask.config[2] != 0;
 		}
 		else {
-			b = (AutoQuestTask.config[1] != 0);
+			return AutoQuestTask.config[1] != 0;
 		}
-		return b;
 	}
 
 	@Override
